@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by Maven at generate-sources. Unpacks the AARs that copy-dependencies left in AAR_DIR/main
-# (the app's) and AAR_DIR/test (the tests' too), puts their classes into target/classes or, for
+# (the app's) and AAR_DIR/test (the tests' alone), puts their classes into target/classes or, for
 # test-only ones, target/test-classes, and runs Debian's aapt once: R for the app and for every
 # library package, and the resource apk that Robolectric loads.
 # Usage: build-resources.sh AAR_DIR R_DIR RESOURCES_APK
@@ -13,11 +13,10 @@ rm -rf "$unpacked" "$r_dir"
 mkdir -p "$unpacked" "$r_dir" "$target/classes" "$target/test-classes"
 
 res_dirs=() packages=()
-for aar in "$aar_dir"/test/*.aar; do
-  name=$(basename "$aar" .aar)
-  classes=$target/test-classes
-  [ -e "$aar_dir/main/$name.aar" ] && classes=$target/classes
-  dir=$unpacked/$name
+for aar in "$aar_dir"/main/*.aar "$aar_dir"/test/*.aar; do
+  classes=$target/classes
+  [[ $aar == "$aar_dir"/test/* ]] && classes=$target/test-classes
+  dir=$unpacked/$(basename "$aar" .aar)
   unzip -q -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qq -o "$jar" -d "$classes"
