@@ -1,11 +1,18 @@
 package io.nekohasekai.sagernet.databinding;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
 
 import io.nekohasekai.sagernet.R;
 
@@ -30,6 +37,32 @@ public class BindingsTest {
     for (int i = 0; i < idsAndViews.length; i += 2) {
       int id = (Integer) idsAndViews[i];
       assertSame(root.getResources().getResourceName(id), root.findViewById(id), idsAndViews[i + 1]);
+    }
+  }
+
+  /** Lays root out on the screen as the app shows it, and gives each view's place in root. */
+  private static Rect[] place(View root, View... views) {
+    DisplayMetrics screen = root.getResources().getDisplayMetrics();
+    root.measure(MeasureSpec.makeMeasureSpec(screen.widthPixels, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(screen.heightPixels, MeasureSpec.AT_MOST));
+    root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+    Rect[] places = new Rect[views.length];
+    for (int i = 0; i < views.length; i++) {
+      places[i] = new Rect(0, 0, views[i].getWidth(), views[i].getHeight());
+      ((ViewGroup) root).offsetDescendantRectToMyCoords(views[i], places[i]);
+    }
+    return places;
+  }
+
+  /** Each view shows whole within root, and none covers another. */
+  private static void assertShownApart(View root, View... views) {
+    Rect[] places = place(root, views);
+    Rect whole = new Rect(0, 0, root.getWidth(), root.getHeight());
+    for (int i = 0; i < places.length; i++) {
+      assertTrue(places[i] + " in " + whole, !places[i].isEmpty() && whole.contains(places[i]));
+      for (int j = i + 1; j < places.length; j++) {
+        assertFalse(places[i] + " over " + places[j], Rect.intersects(places[i], places[j]));
+      }
     }
   }
 
@@ -58,6 +91,7 @@ public class BindingsTest {
         R.id.hint_neko_plugin, b.hintNekoPlugin, R.id.list, b.list, R.id.loading, b.loading,
         R.id.search, b.search, R.id.search_layout, b.searchLayout,
         R.id.show_system_apps, b.showSystemApps, R.id.toolbar, b.toolbar);
+    assertShownApart(b.getRoot(), b.toolbar, b.showSystemApps);
   }
 
   @Test
@@ -75,6 +109,7 @@ public class BindingsTest {
         R.id.autoSelectProxyApps, b.autoSelectProxyApps, R.id.bypassGroup, b.bypassGroup,
         R.id.list, b.list, R.id.loading, b.loading, R.id.search, b.search,
         R.id.show_system_apps, b.showSystemApps, R.id.toolbar, b.toolbar);
+    assertShownApart(b.getRoot(), b.toolbar, b.bypassGroup);
   }
 
   @Test
@@ -83,6 +118,9 @@ public class BindingsTest {
     assertSame(b.getRoot(), b.content);
     assertFound(b.getRoot(), R.id.button, b.button, R.id.desc, b.desc,
         R.id.itemcheck, b.itemcheck, R.id.itemicon, b.itemicon, R.id.title, b.title);
+    b.title.setText("Browser");
+    b.desc.setText("org.example.browser");
+    assertShownApart(b.getRoot(), b.itemicon, b.title, b.desc, b.button, b.itemcheck);
   }
 
   @Test
@@ -92,6 +130,9 @@ public class BindingsTest {
     assertFound(b.getRoot(), R.id.asset_name, b.assetName, R.id.asset_status, b.assetStatus,
         R.id.rules_update, b.rulesUpdate,
         R.id.subscription_update_progress, b.subscriptionUpdateProgress);
+    b.assetName.setText("geoip.db");
+    b.assetStatus.setText("Version 1");
+    assertShownApart(b.getRoot(), b.assetName, b.assetStatus, b.rulesUpdate);
   }
 
   @Test
@@ -138,6 +179,10 @@ public class BindingsTest {
         R.id.action_tab, b.actionTab, R.id.action_undo, b.actionUndo, R.id.editor, b.editor,
         R.id.extended_keyboard, b.extendedKeyboard,
         R.id.keyboard_container, b.keyboardContainer, R.id.scroller, b.scroller);
+    // The scroller lies over the whole editor, and the keyboard row shows below them.
+    assertShownApart(b.getRoot(), b.editor, b.keyboardContainer);
+    Rect[] places = place(b.getRoot(), b.editor, b.scroller);
+    assertEquals(places[0], places[1]);
   }
 
   @Test
