@@ -48,19 +48,19 @@ public final class LayoutAboutBinding implements ViewBinding {
         missingId:
         {
             id = R.id.about_fragment_holder;
-            CoordinatorLayout aboutFragmentHolder = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.about_fragment_holder);
+            CoordinatorLayout aboutFragmentHolder = ViewBindings.findChildViewById(rootView, id);
             if (aboutFragmentHolder == null) {
                 break missingId;
             }
 
             id = R.id.license;
-            TextView license = (TextView) ViewBindings.findChildViewById(rootView, R.id.license);
+            TextView license = ViewBindings.findChildViewById(rootView, id);
             if (license == null) {
                 break missingId;
             }
 
             id = R.id.title_card;
-            MaterialCardView titleCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.title_card);
+            MaterialCardView titleCard = ViewBindings.findChildViewById(rootView, id);
             if (titleCard == null) {
                 break missingId;
             }

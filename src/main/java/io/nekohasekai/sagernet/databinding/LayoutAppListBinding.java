@@ -74,49 +74,49 @@ public final class LayoutAppListBinding implements ViewBinding {
             id = R.id.action_learn_more;
             // findChildViewById searches only below the root, so every ID here must belong to a
             // descendant, never to the root itself.
-            Button actionLearnMore = (Button) ViewBindings.findChildViewById(rootView, R.id.action_learn_more);
+            Button actionLearnMore = ViewBindings.findChildViewById(rootView, id);
             if (actionLearnMore == null) {
                 break missingId;
             }
 
             id = R.id.hint_neko_plugin;
-            LinearLayout hintNekoPlugin = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hint_neko_plugin);
+            LinearLayout hintNekoPlugin = ViewBindings.findChildViewById(rootView, id);
             if (hintNekoPlugin == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            FastScrollRecyclerView list = (FastScrollRecyclerView) ViewBindings.findChildViewById(rootView, R.id.list);
+            FastScrollRecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.loading;
-            LinearLayout loading = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.loading);
+            LinearLayout loading = ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }
 
             id = R.id.search;
-            TextInputEditText search = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.search);
+            TextInputEditText search = ViewBindings.findChildViewById(rootView, id);
             if (search == null) {
                 break missingId;
             }
 
             id = R.id.search_layout;
-            LinearLayout searchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.search_layout);
+            LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
 
             id = R.id.show_system_apps;
-            Chip showSystemApps = (Chip) ViewBindings.findChildViewById(rootView, R.id.show_system_apps);
+            Chip showSystemApps = ViewBindings.findChildViewById(rootView, id);
             if (showSystemApps == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -45,7 +45,7 @@ public final class LayoutAppbarBinding implements ViewBinding {
             // toolbar is the only required child. If it is absent, the message names the toolbar
             // ID.
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -78,61 +78,61 @@ public final class LayoutAppsBinding implements ViewBinding {
             // These IDs mix camelCase and snake_case, and each must match the layout's android:id
             // exactly. A mismatch makes the lookup return null and bind() throw.
             id = R.id.appProxyModeBypass;
-            Chip appProxyModeBypass = (Chip) ViewBindings.findChildViewById(rootView, R.id.appProxyModeBypass);
+            Chip appProxyModeBypass = ViewBindings.findChildViewById(rootView, id);
             if (appProxyModeBypass == null) {
                 break missingId;
             }
 
             id = R.id.appProxyModeDisable;
-            Chip appProxyModeDisable = (Chip) ViewBindings.findChildViewById(rootView, R.id.appProxyModeDisable);
+            Chip appProxyModeDisable = ViewBindings.findChildViewById(rootView, id);
             if (appProxyModeDisable == null) {
                 break missingId;
             }
 
             id = R.id.appProxyModeOn;
-            Chip appProxyModeOn = (Chip) ViewBindings.findChildViewById(rootView, R.id.appProxyModeOn);
+            Chip appProxyModeOn = ViewBindings.findChildViewById(rootView, id);
             if (appProxyModeOn == null) {
                 break missingId;
             }
 
             id = R.id.autoSelectProxyApps;
-            Chip autoSelectProxyApps = (Chip) ViewBindings.findChildViewById(rootView, R.id.autoSelectProxyApps);
+            Chip autoSelectProxyApps = ViewBindings.findChildViewById(rootView, id);
             if (autoSelectProxyApps == null) {
                 break missingId;
             }
 
             id = R.id.bypassGroup;
-            ChipGroup bypassGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, R.id.bypassGroup);
+            ChipGroup bypassGroup = ViewBindings.findChildViewById(rootView, id);
             if (bypassGroup == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            FastScrollRecyclerView list = (FastScrollRecyclerView) ViewBindings.findChildViewById(rootView, R.id.list);
+            FastScrollRecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.loading;
-            LinearLayout loading = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.loading);
+            LinearLayout loading = ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }
 
             id = R.id.search;
-            TextInputEditText search = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.search);
+            TextInputEditText search = ViewBindings.findChildViewById(rootView, id);
             if (search == null) {
                 break missingId;
             }
 
             id = R.id.show_system_apps;
-            Chip showSystemApps = (Chip) ViewBindings.findChildViewById(rootView, R.id.show_system_apps);
+            Chip showSystemApps = ViewBindings.findChildViewById(rootView, id);
             if (showSystemApps == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -59,7 +59,7 @@ public final class LayoutAppsItemBinding implements ViewBinding {
             // Lookup order fixes which ID is reported when several are absent: button, desc,
             // itemcheck, itemicon, title.
             id = R.id.button;
-            ImageButton button = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button);
+            ImageButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
@@ -70,25 +70,25 @@ public final class LayoutAppsItemBinding implements ViewBinding {
             MaterialCardView content = (MaterialCardView) rootView;
 
             id = R.id.desc;
-            TextView desc = (TextView) ViewBindings.findChildViewById(rootView, R.id.desc);
+            TextView desc = ViewBindings.findChildViewById(rootView, id);
             if (desc == null) {
                 break missingId;
             }
 
             id = R.id.itemcheck;
-            SwitchCompat itemcheck = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.itemcheck);
+            SwitchCompat itemcheck = ViewBindings.findChildViewById(rootView, id);
             if (itemcheck == null) {
                 break missingId;
             }
 
             id = R.id.itemicon;
-            ImageView itemicon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.itemicon);
+            ImageView itemicon = ViewBindings.findChildViewById(rootView, id);
             if (itemicon == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

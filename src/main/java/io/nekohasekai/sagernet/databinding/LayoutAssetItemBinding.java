@@ -56,13 +56,13 @@ public final class LayoutAssetItemBinding implements ViewBinding {
             // Lookups run in this order, so with several views absent, asset_name is reported
             // first.
             id = R.id.asset_name;
-            TextView assetName = (TextView) ViewBindings.findChildViewById(rootView, R.id.asset_name);
+            TextView assetName = ViewBindings.findChildViewById(rootView, id);
             if (assetName == null) {
                 break missingId;
             }
 
             id = R.id.asset_status;
-            TextView assetStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.asset_status);
+            TextView assetStatus = ViewBindings.findChildViewById(rootView, id);
             if (assetStatus == null) {
                 break missingId;
             }
@@ -73,14 +73,14 @@ public final class LayoutAssetItemBinding implements ViewBinding {
             MaterialCardView content = (MaterialCardView) rootView;
 
             id = R.id.rules_update;
-            MaterialButton rulesUpdate = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.rules_update);
+            MaterialButton rulesUpdate = ViewBindings.findChildViewById(rootView, id);
             if (rulesUpdate == null) {
                 break missingId;
             }
 
             // The last required child. Only after it is found is the binding built.
             id = R.id.subscription_update_progress;
-            LinearProgressIndicator subscriptionUpdateProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.subscription_update_progress);
+            LinearProgressIndicator subscriptionUpdateProgress = ViewBindings.findChildViewById(rootView, id);
             if (subscriptionUpdateProgress == null) {
                 break missingId;
             }

@@ -48,7 +48,7 @@ public final class LayoutAssetsBinding implements ViewBinding {
         missingId:
         {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -56,7 +56,7 @@ public final class LayoutAssetsBinding implements ViewBinding {
             id = R.id.refresh_layout;
             // Both views are required, and lookups reach any depth below the root, so either may
             // be nested in the other.
-            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refresh_layout);
+            SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
