@@ -36,10 +36,9 @@ public final class ItemKeyboardKeyBinding implements ViewBinding {
         }
 
         // The root view is the title itself.
-        TextView root = (TextView) rootView;
-        TextView titleView = root;
+        TextView itemTitle = (TextView) rootView;
 
-        return new ItemKeyboardKeyBinding((TextView) rootView, titleView);
+        return new ItemKeyboardKeyBinding((TextView) rootView, itemTitle);
     }
 
     public static ItemKeyboardKeyBinding inflate(LayoutInflater inflater) {
